@@ -1,0 +1,4 @@
+package com.biz.product.vo;
+
+public class BaseProductRequestVo {
+}
