@@ -5,7 +5,10 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
+import lombok.Data;
+
 @ApiModel(value = "erp获取推荐商品")
+@Data
 public class ErpProductRecVo implements Serializable {
 
     @ApiModelProperty("商品名称")

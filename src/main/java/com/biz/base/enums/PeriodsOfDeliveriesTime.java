@@ -1,0 +1,10 @@
+package com.biz.base.enums;
+
+/**
+ * 配送时效
+ */
+public enum PeriodsOfDeliveriesTime {
+    IMMEDIATELY,
+    TODAY,
+    TOMORROW
+}

@@ -1,0 +1,9 @@
+package com.biz.base.enums;
+
+/**
+ * 促销活动渠道
+ */
+public enum PromotionChannelEnum {
+    APP,
+    WECHAT
+}

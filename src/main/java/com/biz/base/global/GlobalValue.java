@@ -1,0 +1,9 @@
+package com.biz.base.global;
+
+/**
+ * 请求字段取值的全局变量
+ */
+public enum GlobalValue {
+    memberId,
+    depotCode
+}
