@@ -136,7 +136,7 @@ public class OrderProductInfoRespVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OrderProductInfoRespVo)) return false;
         final OrderProductInfoRespVo other = (OrderProductInfoRespVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productBaseVo = this.getProductBaseVo();
         final Object other$productBaseVo = other.getProductBaseVo();
         if (this$productBaseVo == null ? other$productBaseVo != null : !this$productBaseVo.equals(other$productBaseVo)) return false;

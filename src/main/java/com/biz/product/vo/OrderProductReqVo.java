@@ -183,7 +183,7 @@ public class OrderProductReqVo  implements Serializable,IPromotionReqVo {
 		if (o == this) return true;
 		if (!(o instanceof OrderProductReqVo)) return false;
 		final OrderProductReqVo other = (OrderProductReqVo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$productCode = this.getProductCode();
 		final Object other$productCode = other.getProductCode();
 		if (this$productCode == null ? other$productCode != null : !this$productCode.equals(other$productCode))

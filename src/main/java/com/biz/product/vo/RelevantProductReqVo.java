@@ -57,7 +57,7 @@ public class RelevantProductReqVo implements Serializable{
 		if (o == this) return true;
 		if (!(o instanceof RelevantProductReqVo)) return false;
 		final RelevantProductReqVo other = (RelevantProductReqVo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$productCode = this.getProductCode();
 		final Object other$productCode = other.getProductCode();
 		if (this$productCode == null ? other$productCode != null : !this$productCode.equals(other$productCode))
