@@ -51,10 +51,10 @@ public class OrderProductInfoRespVo implements Serializable {
     @JsonIgnore
     public Long getDepotPriceWithSpecialOfferPromotion(){
         Long depotFinalPrice = productPriceVo.getDepotFinalPrice();
-        Long specialOfferPromotion = Optional.ofNullable(this.specialOfferPromotion).map(ProductSpecialOfferPromotionRespVo::getSpecialOfferPrice).orElse(0L);
+        Long specialOfferPrice = Optional.ofNullable(this.specialOfferPromotion).map(ProductSpecialOfferPromotionRespVo::getSpecialOfferPrice).orElse(0L);
         Integer limit = Optional.ofNullable(this.specialOfferPromotion).map(ProductSpecialOfferPromotionRespVo::getPurchaseQuantityLimit).orElse(0);
-        if (limit > 0 && ValueUtils.getValue(specialOfferPromotion)>= Constant.MIN_SALE_PRICE){
-            return Math.min(depotFinalPrice,specialOfferPromotion);
+        if (limit > 0 && ValueUtils.getValue(specialOfferPrice)>= Constant.MIN_SALE_PRICE){
+            return Math.min(depotFinalPrice,specialOfferPrice);
         }
         return depotFinalPrice;
     }
