@@ -1,6 +1,5 @@
 package com.biz.primus.common.utils;
 
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class StringUtil {
@@ -14,7 +13,6 @@ public class StringUtil {
      * 去掉关键字中的标点和符号, 再去掉首尾空格
      */
     public static String patternMatcherStr(String str) {
-        Matcher matcher = PUNCTUATION_AND_SYMBOL.matcher(str);
-        return matcher.replaceAll("").trim();
+        return PUNCTUATION_AND_SYMBOL.matcher(str).replaceAll("").trim();
     }
 }
